@@ -1,7 +1,5 @@
 package net.mcreator.modofundying.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.modofundying.ElementsModOfUndyingMod;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -29,10 +27,10 @@ public class BlockRevivalBlock extends ElementsModOfUndyingMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("revival_block"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("revival_block"));
 		// Reads the injected block when the supplier runs, so it must run only after blocks are
 		// registered.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
